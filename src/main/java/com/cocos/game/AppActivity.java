@@ -1,0 +1,611 @@
+package com.cocos.game;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.util.Log;
+import android.view.View;
+
+import b.b.c.b.b_2;
+import b.b.c.b.n;
+import b.b.c.b.p;
+import b.b.c.b.r;
+import b.b.e.b.a_2;
+import b.b.e.b.c_2;
+
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.d_2;
+import com.android.billingclient.api.e;
+import com.android.billingclient.api.f;
+import com.android.billingclient.api.g;
+import com.android.billingclient.api.h;
+import com.android.billingclient.api.i;
+import com.android.billingclient.api.j;
+import com.cocos.lib.CocosActivity;
+import com.cocos.lib.CocosHelper;
+import com.cocos.lib.CocosJavascriptJavaBridge;
+import com.cocos.service.SDKWrapper;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.tendcloud.tenddata.TDGAItem;
+import com.tendcloud.tenddata.TDGAMission;
+import com.tendcloud.tenddata.TDGAProfile;
+import com.tendcloud.tenddata.TDGAVirtualCurrency;
+import com.tendcloud.tenddata.TalkingDataGA;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AppActivity extends CocosActivity {
+
+    private FirebaseAnalytics mFirebaseAnalytics;
+    private com.android.billingclient.api.a_2 mBillingClient;
+    private boolean IsDEBUG = false;
+    private final String TAG = "MainActivity";
+    private float currentCostAmount;
+    private float currentGetAmount;
+    private String currentIapId;
+    private String signature = "33333333333";
+    public static AppActivity app;
+    private Intent loginIntent = null;
+    private String appId = "";
+    private String adUnitId = "";
+    private int loadAdNum = 0;
+    private boolean isAdGetReward=false;
+    private boolean isCancleAd = true;
+    private boolean isLoadingAd = false;
+
+    a_2 mRewardVideoAd;
+
+    private String TopOnAppID = "";
+    private String TopOnAppKey = "";
+    private String rewardTopOnPlacementID = "";
+
+    public static void buyProp(String iapId, float costAmount, float getAmount) {
+        app.recharge(iapId, costAmount, getAmount);
+    }
+
+    public static void showATAd() {
+        app.isCancleAd=false;
+        Log.d(app.TAG, "开始展示广告");
+        if (app.mRewardVideoAd.h()) {
+            app.mRewardVideoAd.m(app);
+        } else {
+            if (!app.mRewardVideoAd.d().a()) {
+                app.loadATAd();
+            }
+        }
+    }
+
+    public static void missionOnBegin(String missionId){
+        TDGAMission.onBegin(missionId);
+    }
+
+    public static void missionOnComplete(String missionId){
+        TDGAMission.onCompleted(missionId);
+    }
+
+    public static void missionOnFail(String missionId){
+        TDGAMission.onFailed(missionId, "死亡");
+    }
+
+    public static void setGoogleLoginId(String loginId,String accountName) {
+        if(!app.IsDEBUG)
+        {
+            TDGAProfile setProfile = TDGAProfile.setProfile(loginId);
+            setProfile.setProfileType(TDGAProfile.ProfileType.TYPE1);
+            setProfile.setProfileName(accountName);
+        }
+    }
+
+    public static void talkingDataGa(String eventId, String value) {
+        if (!app.IsDEBUG) {
+            Map<String, Object> eventData = new HashMap<>();
+            eventData.put(eventId, value);
+            TalkingDataGA.onEvent(eventId, eventData);
+        }
+    }
+
+    public static void closeAd() {
+        Log.d(app.TAG, "关闭了广告");
+        app.isCancleAd=true;
+    }
+
+    private static void showLogin() {
+        if (app.loginIntent == null) {
+            app.loginIntent = new Intent(app, FirebaseUIActivity.class);
+        }
+        app.startActivity(app.loginIntent);
+    }
+
+    void initATAd() {
+        //广告
+        mRewardVideoAd = new a_2(this, rewardTopOnPlacementID);
+        mRewardVideoAd.l(new c_2() {
+            @Override
+            public void b(b_2 ad) {
+
+                Log.d(TAG, "onRewardedVideoAdPlayEnd: " + ad);
+                isCancleAd=true;
+            }
+
+            @Override
+            public void a(p adError) {
+                Log.e(TAG, "onRewardedVideoAdFailed:" + adError.b());
+                if(!isCancleAd)
+                {
+                    loadAdFail();
+                }
+            }
+
+            @Override
+            public void d(b_2 ad) {
+                Log.d(TAG, "onRewardedVideoAdClosed: ");
+                seeAdNoFinish();
+                isCancleAd=true;
+                loadATAd();
+
+            }
+
+            @Override
+            public void e(b_2 ad) {
+                finishAd();
+                isCancleAd=true;
+            }
+
+            @Override
+            public void f(b_2 ad) {
+            }
+
+            @Override
+            public void g(b_2 ad) {
+
+                Log.d(TAG, "onRewardedVideoAdPlayStart: " + ad);
+                isCancleAd=true;
+            }
+
+            @Override
+            public void h(p adError, b_2 adCallbackInfo) {
+                Log.e(TAG, "onRewardedVideoAdPlayFailed:" + adError.b());
+                isCancleAd=true;
+                loadAdFail();
+            }
+
+            @Override
+            public void i() {
+                Log.d(TAG, "onRewardedVideoAdLoaded:");
+                loadAdFinish();
+                //广告加载完成且未被取消，直接显示
+                if(!isCancleAd)
+                {
+                    mRewardVideoAd.m(app);
+                }
+
+            }
+        });
+    }
+
+    void loadATAd() {
+        //异步加载广告
+        mRewardVideoAd.j();
+    }
+
+
+    protected void finishAd() {
+        CocosHelper.runOnGameThread(new Runnable() {
+            @Override
+            public void run() {
+                CocosJavascriptJavaBridge.evalString("window[\"gam\"].finishAd()");
+            }
+        });
+    }
+
+    protected void loadAdFail() {
+        CocosHelper.runOnGameThread(new Runnable() {
+            @Override
+            public void run() {
+                CocosJavascriptJavaBridge.evalString("window[\"gam\"].loadAdFail()");
+            }
+        });
+    }
+
+    protected void loadAdFinish() {
+        CocosHelper.runOnGameThread(new Runnable() {
+            @Override
+            public void run() {
+                CocosJavascriptJavaBridge.evalString("window[\"gam\"].loadAdFinish()");
+            }
+        });
+    }
+
+    protected void seeAdNoFinish() {
+        CocosHelper.runOnGameThread(new Runnable() {
+            @Override
+            public void run() {
+                CocosJavascriptJavaBridge.evalString("window[\"gam\"].seeAdNoFinish()");
+            }
+        });
+    }
+
+    void initATSDK() {
+        if (IsDEBUG) {
+            n.i(true);
+        }
+
+        Log.i(TAG, "TopOn SDK version: " + n.b());
+        n.e(this);
+        n.c(this, TopOnAppID, TopOnAppKey);
+
+        n.j(this, new r() {
+            @Override
+            public void a(final String s) {
+                Log.i(TAG, "deviceInfo: " + s);
+            }
+        });
+
+    }
+
+
+    void initTalkingDataSDK(){
+        if (!AppActivity.app.IsDEBUG)
+            TalkingDataGA.init(this, "YOUR_TALKINGDATA_APP_ID", "Android");
+    }
+
+    private com.android.billingclient.api.h mPurchasesUpdatedListener = new h() {
+        @Override
+        public void a(e billingResult, List<Purchase> list) {
+            String msg = billingResult.a();
+            if (list != null && list.size() > 0) {
+                //购买成功
+                if (billingResult.b() == 0) {
+                    Log.d(TAG, "购买成功，开始消耗商品");
+                    for (Purchase purchase : list) {
+                        Log.d(TAG, purchase.b());
+                        signature =purchase.d();
+
+                        TDGAVirtualCurrency.onChargeRequest(purchase.a(), currentIapId, currentCostAmount, "USD", currentGetAmount, "GooglePay");
+                        //购买成功时
+                        TDGAVirtualCurrency.onChargeSuccess(purchase.a());
+                        //通知游戏校验购买
+                        CocosHelper.runOnGameThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                CocosJavascriptJavaBridge.evalString("window[\"rm\"].checkIsBuy("+purchase.b()+",'"+signature+"')");
+                            }
+                        });
+                        //消耗商品
+                        consume(purchase.c());
+                    }
+                }
+            } else {
+                Log.d(TAG, "购买失败");
+                CocosHelper.runOnGameThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        CocosJavascriptJavaBridge.evalString("window[\"rm\"].canclePay()");
+                    }
+                });
+                switch (billingResult.b()) {
+                    case -3:
+                        Log.d(TAG, "服务连接超时");
+                        break;
+                    case -2:
+                        Log.d(TAG, "服务连接超时");
+                        break;
+                    case -1:
+                        Log.d(TAG, "服务未连接");
+                        break;
+                    case 1:
+                        Log.d(TAG, "取消");
+                        break;
+                    case 2:
+                        Log.d(TAG, "服务不可用");
+                        break;
+                    case 3:
+                        Log.d(TAG, "购买不可用");
+                        break;
+                    case 4:
+                        Log.d(TAG, "商品不存在");
+                        break;
+                    case 5:
+                        Log.d(TAG, "提供给 API 的无效参数");
+                        break;
+                    case 6:
+                        Log.d(TAG, "错误");
+                        break;
+                    case 7:
+                        Log.d(TAG, "未消耗掉");
+                        break;
+                    case 8:
+                        Log.d(TAG, "不可购买");
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+    };
+
+
+    public void initPurchases() {
+        com.android.billingclient.api.a_2.a_3 builder = com.android.billingclient.api.a_2.d(this);
+        builder.c(mPurchasesUpdatedListener);
+        builder.b();
+        mBillingClient = builder.a();
+        if (!mBillingClient.b()) {
+            mBillingClient.f(new com.android.billingclient.api.c_2() {
+                @Override
+                public void a(e billingResult) {
+                    if (billingResult != null) {
+                        if (billingResult.b() == 0) {
+                            Log.d(TAG, "onBillingSetupFinished==" + "ok");
+                        } else {
+                            Log.d(TAG, "onBillingSetupFinished--error==" + billingResult.a() + "====" + billingResult.b());
+                        }
+                    } else {
+                        Log.d(TAG, "billingResult ==== null");
+                    }
+                }
+
+                @Override
+                public void b() {
+                    Log.d(TAG, "onBillingServiceDisconnected");
+                }
+            });
+        } else {
+            Log.d(TAG, "mBillingClient.isReady()  false");
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!isTaskRoot()) {
+            return;
+        }
+
+        SDKWrapper.shared().init(this);
+        app = this;
+
+        // Obtain the FirebaseAnalytics instance.
+        mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        //通过程序代码启动Purchases
+        initPurchases();
+
+        initTalkingDataSDK();
+    }
+
+    // 跳转googleplay
+    static public void toGooglePlay()
+    {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.haochuan.LegionCharge");
+        intent.setData(uri);
+        intent.setPackage("com.android.vending");
+        app.startActivity(intent);
+    }
+
+    // logFirebase
+    static public void logEvent(){
+        Bundle bundle = new Bundle();
+        bundle.putString("item_id", 1+"");
+        bundle.putString("item_name", "name");
+        bundle.putString("content_type", "image");
+        app.mFirebaseAnalytics.a("select_content", bundle);
+    }
+
+    static public void vibrate() {
+        // Get instance of Vibrator from current Context
+        Vibrator v = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
+        // Vibrate for 50 milliseconds
+        v.vibrate(50);
+    }
+
+
+    static public void useDiamond(String item,int number,int price){
+        Log.d(app.TAG, "useDiamond: "+item+number+price);
+        TDGAItem.onPurchase (item,number,price);
+    }
+
+    static public void initAds(String AppId, String AppKey, String RewardPlacementId) {
+        app.TopOnAppID = AppId;
+        app.TopOnAppKey = AppKey;
+        app.rewardTopOnPlacementID = RewardPlacementId;
+        Log.d(app.TAG, "initAds: " + AppId + "...initAds: ");
+        Log.d(app.TAG, "initAds: " + AppKey + "...initAds: ");
+        Log.d(app.TAG, "initAds: " + RewardPlacementId + "...initAds: ");
+        app.initATSDK();
+        app.initATAd();
+        app.loadATAd();
+    }
+
+
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        SDKWrapper.shared().onResume();
+
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SDKWrapper.shared().onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isTaskRoot()) {
+            return;
+        }
+        SDKWrapper.shared().onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        SDKWrapper.shared().onBackPressed();
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        SDKWrapper.shared().onConfigurationChanged(newConfig);
+        super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        SDKWrapper.shared().onRestart();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        SDKWrapper.shared().onStop();
+    }
+
+    @Override
+    protected void onStart() {
+        SDKWrapper.shared().onStart();
+        super.onStart();
+    }
+
+    @Override
+    public void onLowMemory() {
+        SDKWrapper.shared().onLowMemory();
+        super.onLowMemory();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        SDKWrapper.shared().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        SDKWrapper.shared().onRestoreInstanceState(savedInstanceState);
+        super.onRestoreInstanceState(savedInstanceState);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        SDKWrapper.shared().onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        SDKWrapper.shared().onNewIntent(intent);
+    }
+
+    protected void hideBottomUIMenu() {
+        //隐藏虚拟按键，并且全屏
+        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
+            View v = this.getWindow().getDecorView();
+            v.setSystemUiVisibility(View.GONE);
+        } else if (Build.VERSION.SDK_INT >= 19) {
+            //for new api versions.
+            View decorView = getWindow().getDecorView();
+            int uiOptions =
+                    View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                            | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                            | View.SYSTEM_UI_FLAG_FULLSCREEN;
+            decorView.setSystemUiVisibility(uiOptions);
+        }
+    }
+
+    public void recharge(String sku, float costAmount, float getAmount) {
+        Log.d(TAG, String.valueOf(mBillingClient.b()));
+        if (mBillingClient.b()) {
+            List<String> skuList = new ArrayList<>();
+            skuList.add(sku);
+            //根据skuId，加载产品信息
+            i.a_2 skuDetailsParamsBuilder = i.c();
+            skuDetailsParamsBuilder.b(skuList);
+            //inapp
+            skuDetailsParamsBuilder.c("inapp");
+            Log.d(TAG, String.valueOf(skuList));
+
+            mBillingClient.e(skuDetailsParamsBuilder.a(), new j() {
+
+                @Override
+                public void a(e billingResult, List<SkuDetails> skuDetailsList) {
+                    Log.d(TAG, "1111" + (billingResult.b() == 0));
+                    Log.d(TAG, "onSkuDetailsResponse: " + skuDetailsList);
+                    //响应成功
+                    if (billingResult.b() == 0 && skuDetailsList != null) {
+                        //遍历查询到的所有商品的信息，找到我们对应sku的
+                        for (SkuDetails skuDetails : skuDetailsList) {
+                            String skuId = skuDetails.b();
+
+                            Log.d(TAG, skuDetails.a());
+                            Log.d(TAG, "1..." + sku);
+                            Log.d(TAG, "2..." + skuId);
+                            Log.d(TAG, "3..." + sku.equals(skuId));
+                            //判断是否与要购买的sku一致
+                            if (sku.equals(skuId)) {
+                                Log.d(TAG, "sku can buy ");
+                                Log.d(TAG, skuDetails.toString());
+                                Log.d(TAG, "costAmount: " + costAmount);
+                                Log.d(TAG, "getAmount: " + getAmount);
+
+                                currentCostAmount = costAmount;
+                                currentGetAmount = getAmount;
+                                currentIapId =skuDetails.c();
+
+                                Log.d(TAG, "currentCostAmount: " + currentCostAmount);
+                                Log.d(TAG, "currentGetAmount: " + currentGetAmount);
+                                Log.d(TAG, "currentIapId: " + currentIapId);
+
+                                //发起购买的流程
+                                d_2.a_2 flowParamsBuilder = d_2.b();
+                                flowParamsBuilder.b(skuDetails);
+                                d_2 mBillingFlowParams = flowParamsBuilder.a();
+                                Log.d(TAG, mBillingFlowParams.toString());
+                                //调用谷歌支付
+                                mBillingClient.c(app, mBillingFlowParams);
+                            }
+                        }
+                    } else {
+                        Log.d(TAG, "goods search fail");
+                    }
+                }
+            });
+        } else {
+            initPurchases();
+        }
+    }
+
+    private void consume(String purchaseToken) {
+        f.a_2 params_b = f.b();
+        params_b.b(purchaseToken);
+        f params = params_b.a();
+        mBillingClient.a(params, new g() {
+            @Override
+            public void a(e billingResult, String consumedToken) {
+                Log.d(TAG, "onConsumeResponse code = " + billingResult.b() + " ,  msg = " + billingResult.a() + " , purchaseToken = " + purchaseToken);
+                Log.d(TAG, "-->" + consumedToken);
+                if (billingResult.b() == 0) {
+                    Log.d(TAG, "consume  success ");
+                    CocosHelper.runOnGameThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            CocosJavascriptJavaBridge.evalString("window[\"rm\"].payFinish()");
+                        }
+                    });
+                }
+            }
+        });
+    }
+}

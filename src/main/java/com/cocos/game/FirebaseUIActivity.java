@@ -1,0 +1,159 @@
+package com.cocos.game;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import b.d.a.a.g.c_2;
+import b.d.a.a.g.g;
+
+import com.cocos.lib.CocosHelper;
+import com.cocos.lib.CocosJavascriptJavaBridge;
+import com.firebase.ui.auth.FirebaseAuthUIActivityResultContract;
+import com.firebase.ui.auth.i.a.b_2;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.y;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class FirebaseUIActivity extends AppCompatActivity {
+
+    private final String TAG="FirebaseUIActivity";
+    private final ActivityResultLauncher<Intent> signInLauncher =
+            registerForActivityResult(
+                    new FirebaseAuthUIActivityResultContract(),
+                    new ActivityResultCallback<b_2>() {
+                        @Override
+                        public void onActivityResult(b_2 result) {
+                            onSignInResult(result);
+                        }
+                    });
+
+
+
+    private void onSignInResult(b_2 result) {
+        result.a();
+        if (result.b() == -1) { // -1是登陆成功
+            Log.d(TAG, "登录成功: ");
+            //登录成功
+            y user = FirebaseAuth.getInstance().f();
+            Intent it = new Intent(this, AppActivity.class);
+            this.startActivity(it);
+
+            // The user is signed in
+            CocosHelper.runOnGameThread(new Runnable() {
+                @Override
+                public void run() {
+                    CocosJavascriptJavaBridge.evalString("window[\"gam\"].getAccount('"+escapeJs(user.C())+"','"+escapeJs(user.v())+"','"+escapeJs(user.w())+"')");
+                }
+            });
+
+        } else {
+            Log.d(TAG, "登录失败: ");
+            // The user is signed out
+            //登录取消和失败都不会登出
+            showLogin();
+
+        }
+    }
+
+    // 转义后放入JS单引号字符串
+    private static String escapeJs(String value) {
+        if (value == null) {
+            return null;
+        }
+        return value.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
+    }
+
+    private void showLogin(){
+        List<com.firebase.ui.auth.c_2.d_2> providers = Arrays.asList(
+                new com.firebase.ui.auth.c_2.d_2.e()
+                        .b());
+        com.firebase.ui.auth.c_2.e builder = com.firebase.ui.auth.c_2.j()
+                .c();
+        builder.c(providers);
+        Intent intent = builder.a();
+        signInLauncher.launch(intent);
+    }
+
+    private void Quit(){
+        com.firebase.ui.auth.c_2 authUI = com.firebase.ui.auth.c_2.j();
+        g<Void> signOutTask = authUI.o(this);
+        signOutTask.b(new c_2<Void>() {
+            @Override
+            public void a(@NonNull g<Void> task) {
+
+            }
+        });
+    }
+
+    public static FirebaseUIActivity app;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getAllChildViews();
+        app=this;
+        showLogin();
+    }
+
+
+    private List<View> getAllChildViews(View view) {
+        List<View> allchildren = new ArrayList<View>();
+        if( view instanceof ViewGroup ){
+            ViewGroup vp = (ViewGroup) view;
+            for (int i = 0; i < vp.getChildCount(); i++) {
+                View viewchild = vp.getChildAt(i);
+                allchildren.add(viewchild);
+                allchildren.addAll(getAllChildViews(viewchild));
+            }
+        }
+        return allchildren;
+    }
+
+    public void getAllChildViews() {
+        View view = this.getWindow().getDecorView();
+        List<View> allchildren = getAllChildViews(view);
+        Log.d(TAG, allchildren.toString());
+
+        for (View v:allchildren) {
+            if(v instanceof  ViewStub)
+            {
+                ViewStub btn = (ViewStub) v;
+                btn.setVisibility(View.GONE);
+            }
+            if(v instanceof  LinearLayout)
+            {
+                LinearLayout btn = (LinearLayout) v;
+                btn.setVisibility(View.GONE);
+            }
+            if(v instanceof  FrameLayout)
+            {
+                FrameLayout btn = (FrameLayout) v;
+                btn.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    // 登出
+    public static void signOut(){
+        app.Quit();
+        app.showLogin();
+    }
+
+    private static Toast toast;
+}
