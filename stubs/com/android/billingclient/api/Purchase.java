@@ -1,0 +1,33 @@
+// Stand-in for Google Play billing (a service that is not rebuilt here), under the shortened names
+// the game calls: a purchase.
+package com.android.billingclient.api;
+
+public class Purchase {
+    private final String orderId;
+    private final String originalJson;
+    private final String token;
+    private final String signature;
+
+    Purchase(String orderId, String originalJson, String token, String signature) {
+        this.orderId = orderId;
+        this.originalJson = originalJson;
+        this.token = token;
+        this.signature = signature;
+    }
+
+    public String a() {
+        return orderId;
+    }
+
+    public String b() {
+        return originalJson;
+    }
+
+    public String c() {
+        return token;
+    }
+
+    public String d() {
+        return signature;
+    }
+}

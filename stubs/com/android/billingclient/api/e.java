@@ -1,0 +1,23 @@
+// Stand-in for Google Play billing (a service that is not rebuilt here), under the shortened names
+// the game calls: a billing result.
+package com.android.billingclient.api;
+
+public class e {
+    private final int responseCode;
+    private final String message;
+
+    e(int responseCode, String message) {
+        this.responseCode = responseCode;
+        this.message = message;
+    }
+
+    /** The debug message. */
+    public String a() {
+        return message;
+    }
+
+    /** The response code: 0 OK, 1 user cancelled, 4 item unavailable, 8 item not owned. */
+    public int b() {
+        return responseCode;
+    }
+}

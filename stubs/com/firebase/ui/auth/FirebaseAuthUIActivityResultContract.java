@@ -1,0 +1,22 @@
+// Stand-in for FirebaseUI Auth's activity result contract (the sign-in service is not rebuilt
+// here): launches the sign-in intent and turns the result code and data into the result.
+package com.firebase.ui.auth;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+import com.firebase.ui.auth.i.a.b_2;
+
+public class FirebaseAuthUIActivityResultContract extends ActivityResultContract<Intent, b_2> {
+    @Override
+    public Intent createIntent(Context context, Intent input) {
+        return input;
+    }
+
+    @Override
+    public b_2 parseResult(int resultCode, Intent intent) {
+        return new b_2(resultCode, intent);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Firebase Auth's user, under the shortened names the game calls.
+package com.google.firebase.auth;
+
+public class y {
+    private final String uid;
+    private final String displayName;
+    private final String email;
+
+    public y(String uid, String displayName, String email) {
+        this.uid = uid;
+        this.displayName = displayName;
+        this.email = email;
+    }
+
+    /** The user's id. */
+    public String C() {
+        return uid;
+    }
+
+    /** The display name. */
+    public String v() {
+        return displayName;
+    }
+
+    /** The e-mail address. */
+    public String w() {
+        return email;
+    }
+}
