@@ -79,7 +79,6 @@ public class GameRunner {
             String word = words[i + 1];
             if (types[i] == int.class) values[i] = Integer.parseInt(word);
             else if (types[i] == float.class) values[i] = Float.parseFloat(word);
-            else if (types[i] == boolean.class) values[i] = Boolean.parseBoolean(word);
             else values[i] = word;
         }
         return values;
