@@ -27,7 +27,7 @@ public class ApplovinATInterstitialAdapter extends BaseAd {
 
     @Override
     public boolean isAdReady() {
-        return interstitialAd != null && loadedAd != null;
+        return loadedAd != null;
     }
 
     public void show(InterstitialEventListener eventListener) {
