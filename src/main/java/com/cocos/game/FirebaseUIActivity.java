@@ -74,7 +74,7 @@ public class FirebaseUIActivity extends AppCompatActivity {
     // 转义后放入JS单引号字符串
     private static String escapeJs(String value) {
         if (value == null) {
-            return null;
+            return "";
         }
         return value.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
     }
@@ -96,7 +96,7 @@ public class FirebaseUIActivity extends AppCompatActivity {
         signOutTask.b(new c_2<Void>() {
             @Override
             public void a(@NonNull g<Void> task) {
-
+                showLogin();
             }
         });
     }
@@ -152,7 +152,6 @@ public class FirebaseUIActivity extends AppCompatActivity {
     // 登出
     public static void signOut(){
         app.Quit();
-        app.showLogin();
     }
 
     private static Toast toast;

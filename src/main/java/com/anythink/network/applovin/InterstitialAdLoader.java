@@ -88,5 +88,8 @@ final class InterstitialAdLoader implements LoadCallback {
 
     @Override
     public final void onFail(String errorCode) {
+        if (adapter.loadListener != null) {
+            adapter.loadListener.onAdLoadError(errorCode, "");
+        }
     }
 }

@@ -100,5 +100,8 @@ final class RewardedVideoAdLoader implements LoadCallback {
 
     @Override
     public final void onFail(String errorCode) {
+        if (adapter.loadListener != null) {
+            adapter.loadListener.onAdLoadError(errorCode, "");
+        }
     }
 }

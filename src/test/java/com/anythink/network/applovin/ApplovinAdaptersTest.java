@@ -70,6 +70,13 @@ public class ApplovinAdaptersTest {
     }
 
     @Test
+    public void sdkSetupFailureIsALoadError() {
+        new ApplovinATInterstitialAdapter().loadAd(context, " ", "zone-1", calls);
+        new ApplovinATRewardedVideoAdapter().loadAd(context, null, "zone-2", "user-9", calls);
+        assertEquals(Collections.nCopies(2, "load error AppLovin sdk key is blank ''"), calls);
+    }
+
+    @Test
     public void rewardedVideoRewardsOnlyAFullWatch() {
         ApplovinATRewardedVideoAdapter adapter = new ApplovinATRewardedVideoAdapter();
         adapter.loadAd(context, "sdk-key", "zone-2", "user-9", calls);
