@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Vibrator;
 
 import com.cocos.lib.CocosJavascriptJavaBridge;
@@ -58,7 +57,7 @@ public class GameRunner {
             } catch (IllegalArgumentException e) {
                 System.out.println("  bad argument: " + e.getMessage());
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            LaunchedApp.idle();
             if (!printWhatHappened(activity)) System.out.println("  (nothing told to the game or recorded)");
         }
     }
