@@ -5,8 +5,8 @@ package com.firebase.ui.auth;
 import android.content.Context;
 import android.content.Intent;
 
-import b.d.a.a.g.g;
-
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.ArrayList;
@@ -26,9 +26,9 @@ public class c_2 {
     }
 
     /** Signs the user out; the task is complete once the user is cleared. */
-    public g<Void> o(Context context) {
+    public Task<Void> o(Context context) {
         FirebaseAuth.getInstance().signOut();
-        return new g<>();
+        return Tasks.forResult(null);
     }
 
     /** A sign-in provider's configuration. */

@@ -16,13 +16,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.d.a.a.g.c_2;
-import b.d.a.a.g.g;
-
 import com.cocos.lib.CocosHelper;
 import com.cocos.lib.CocosJavascriptJavaBridge;
 import com.firebase.ui.auth.FirebaseAuthUIActivityResultContract;
 import com.firebase.ui.auth.i.a.b_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.y;
 
@@ -92,10 +91,10 @@ public class FirebaseUIActivity extends AppCompatActivity {
 
     private void Quit(){
         com.firebase.ui.auth.c_2 authUI = com.firebase.ui.auth.c_2.j();
-        g<Void> signOutTask = authUI.o(this);
-        signOutTask.b(new c_2<Void>() {
+        Task<Void> signOutTask = authUI.o(this);
+        signOutTask.addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
-            public void a(@NonNull g<Void> task) {
+            public void onComplete(@NonNull Task<Void> task) {
                 showLogin();
             }
         });

@@ -56,6 +56,7 @@ public class FirebaseUIActivityTest extends LaunchedApp {
         FirebaseAuth.getInstance().signIn(new y("u1", "Ann", "ann@example.com"));
 
         FirebaseUIActivity.signOut();
+        idle();
         assertNull(FirebaseAuth.getInstance().f());
         nextSignIn(ui);
     }
