@@ -1,5 +1,4 @@
-// Stand-in for Google Play billing (a service that is not rebuilt here), under the shortened names
-// the game calls: a purchase.
+// Stand-in for Google Play billing (a service that is not rebuilt here): a purchase.
 package com.android.billingclient.api;
 
 public class Purchase {
@@ -15,19 +14,19 @@ public class Purchase {
         this.signature = signature;
     }
 
-    public String a() {
+    public String getOrderId() {
         return orderId;
     }
 
-    public String b() {
+    public String getOriginalJson() {
         return originalJson;
     }
 
-    public String c() {
+    public String getPurchaseToken() {
         return token;
     }
 
-    public String d() {
+    public String getSignature() {
         return signature;
     }
 }

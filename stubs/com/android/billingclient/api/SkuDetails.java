@@ -1,5 +1,5 @@
-// Stand-in for Google Play billing (a service that is not rebuilt here), under the shortened names
-// the game calls: a product's details.
+// Stand-in for Google Play billing (a service that is not rebuilt here): a product's details, two
+// of its getters under the shortened names the game calls.
 package com.android.billingclient.api;
 
 public class SkuDetails {
@@ -17,7 +17,7 @@ public class SkuDetails {
     }
 
     /** The product id. */
-    public String b() {
+    public String getSku() {
         return sku;
     }
 

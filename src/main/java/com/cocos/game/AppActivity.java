@@ -17,15 +17,17 @@ import b.b.c.b.r;
 import b.b.e.b.a_2;
 import b.b.e.b.c_2;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
-import com.android.billingclient.api.d_2;
-import com.android.billingclient.api.e;
-import com.android.billingclient.api.f;
-import com.android.billingclient.api.g;
-import com.android.billingclient.api.h;
-import com.android.billingclient.api.i;
-import com.android.billingclient.api.j;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.cocos.lib.CocosActivity;
 import com.cocos.lib.CocosHelper;
 import com.cocos.lib.CocosJavascriptJavaBridge;
@@ -45,7 +47,7 @@ import java.util.Map;
 public class AppActivity extends CocosActivity {
 
     private FirebaseAnalytics mFirebaseAnalytics;
-    private com.android.billingclient.api.a_2 mBillingClient;
+    private BillingClient mBillingClient;
     private boolean IsDEBUG = false;
     private final String TAG = "MainActivity";
     private float currentCostAmount;
@@ -257,30 +259,30 @@ public class AppActivity extends CocosActivity {
             TalkingDataGA.init(this, "YOUR_TALKINGDATA_APP_ID", "Android");
     }
 
-    private com.android.billingclient.api.h mPurchasesUpdatedListener = new h() {
+    private PurchasesUpdatedListener mPurchasesUpdatedListener = new PurchasesUpdatedListener() {
         @Override
-        public void a(e billingResult, List<Purchase> list) {
-            String msg = billingResult.a();
+        public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
+            String msg = billingResult.getDebugMessage();
             if (list != null && list.size() > 0) {
                 //购买成功
-                if (billingResult.b() == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     Log.d(TAG, "购买成功，开始消耗商品");
                     for (Purchase purchase : list) {
-                        Log.d(TAG, purchase.b());
-                        signature =purchase.d();
+                        Log.d(TAG, purchase.getOriginalJson());
+                        signature =purchase.getSignature();
 
-                        TDGAVirtualCurrency.onChargeRequest(purchase.a(), currentIapId, currentCostAmount, "USD", currentGetAmount, "GooglePay");
+                        TDGAVirtualCurrency.onChargeRequest(purchase.getOrderId(), currentIapId, currentCostAmount, "USD", currentGetAmount, "GooglePay");
                         //购买成功时
-                        TDGAVirtualCurrency.onChargeSuccess(purchase.a());
+                        TDGAVirtualCurrency.onChargeSuccess(purchase.getOrderId());
                         //通知游戏校验购买
                         CocosHelper.runOnGameThread(new Runnable() {
                             @Override
                             public void run() {
-                                CocosJavascriptJavaBridge.evalString("window[\"rm\"].checkIsBuy("+purchase.b()+",'"+signature+"')");
+                                CocosJavascriptJavaBridge.evalString("window[\"rm\"].checkIsBuy("+purchase.getOriginalJson()+",'"+signature+"')");
                             }
                         });
                         //消耗商品
-                        consume(purchase.c());
+                        consume(purchase.getPurchaseToken());
                     }
                 }
             } else {
@@ -291,7 +293,7 @@ public class AppActivity extends CocosActivity {
                         CocosJavascriptJavaBridge.evalString("window[\"rm\"].canclePay()");
                     }
                 });
-                switch (billingResult.b()) {
+                switch (billingResult.getResponseCode()) {
                     case -3:
                         Log.d(TAG, "服务连接超时");
                         break;
@@ -334,19 +336,19 @@ public class AppActivity extends CocosActivity {
 
 
     public void initPurchases() {
-        com.android.billingclient.api.a_2.a_3 builder = com.android.billingclient.api.a_2.d(this);
-        builder.c(mPurchasesUpdatedListener);
-        builder.b();
-        mBillingClient = builder.a();
-        if (!mBillingClient.b()) {
-            mBillingClient.f(new com.android.billingclient.api.c_2() {
+        BillingClient.Builder builder = BillingClient.newBuilder(this);
+        builder.setListener(mPurchasesUpdatedListener);
+        builder.enablePendingPurchases();
+        mBillingClient = builder.build();
+        if (!mBillingClient.isReady()) {
+            mBillingClient.startConnection(new BillingClientStateListener() {
                 @Override
-                public void a(e billingResult) {
+                public void onBillingSetupFinished(BillingResult billingResult) {
                     if (billingResult != null) {
-                        if (billingResult.b() == 0) {
+                        if (billingResult.getResponseCode() == 0) {
                             Log.d(TAG, "onBillingSetupFinished==" + "ok");
                         } else {
-                            Log.d(TAG, "onBillingSetupFinished--error==" + billingResult.a() + "====" + billingResult.b());
+                            Log.d(TAG, "onBillingSetupFinished--error==" + billingResult.getDebugMessage() + "====" + billingResult.getResponseCode());
                         }
                     } else {
                         Log.d(TAG, "billingResult ==== null");
@@ -354,7 +356,7 @@ public class AppActivity extends CocosActivity {
                 }
 
                 @Override
-                public void b() {
+                public void onBillingServiceDisconnected() {
                     Log.d(TAG, "onBillingServiceDisconnected");
                 }
             });
@@ -526,28 +528,28 @@ public class AppActivity extends CocosActivity {
     }
 
     public void recharge(String sku, float costAmount, float getAmount) {
-        Log.d(TAG, String.valueOf(mBillingClient.b()));
-        if (mBillingClient.b()) {
+        Log.d(TAG, String.valueOf(mBillingClient.isReady()));
+        if (mBillingClient.isReady()) {
             List<String> skuList = new ArrayList<>();
             skuList.add(sku);
             //根据skuId，加载产品信息
-            i.a_2 skuDetailsParamsBuilder = i.c();
-            skuDetailsParamsBuilder.b(skuList);
+            SkuDetailsParams.Builder skuDetailsParamsBuilder = SkuDetailsParams.newBuilder();
+            skuDetailsParamsBuilder.setSkusList(skuList);
             //inapp
-            skuDetailsParamsBuilder.c("inapp");
+            skuDetailsParamsBuilder.setType("inapp");
             Log.d(TAG, String.valueOf(skuList));
 
-            mBillingClient.e(skuDetailsParamsBuilder.a(), new j() {
+            mBillingClient.querySkuDetailsAsync(skuDetailsParamsBuilder.build(), new SkuDetailsResponseListener() {
 
                 @Override
-                public void a(e billingResult, List<SkuDetails> skuDetailsList) {
-                    Log.d(TAG, "1111" + (billingResult.b() == 0));
+                public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
+                    Log.d(TAG, "1111" + (billingResult.getResponseCode() == 0));
                     Log.d(TAG, "onSkuDetailsResponse: " + skuDetailsList);
                     //响应成功
-                    if (billingResult.b() == 0 && skuDetailsList != null) {
+                    if (billingResult.getResponseCode() == 0 && skuDetailsList != null) {
                         //遍历查询到的所有商品的信息，找到我们对应sku的
                         for (SkuDetails skuDetails : skuDetailsList) {
-                            String skuId = skuDetails.b();
+                            String skuId = skuDetails.getSku();
 
                             Log.d(TAG, skuDetails.a());
                             Log.d(TAG, "1..." + sku);
@@ -569,12 +571,12 @@ public class AppActivity extends CocosActivity {
                                 Log.d(TAG, "currentIapId: " + currentIapId);
 
                                 //发起购买的流程
-                                d_2.a_2 flowParamsBuilder = d_2.b();
-                                flowParamsBuilder.b(skuDetails);
-                                d_2 mBillingFlowParams = flowParamsBuilder.a();
+                                BillingFlowParams.Builder flowParamsBuilder = BillingFlowParams.newBuilder();
+                                flowParamsBuilder.setSkuDetails(skuDetails);
+                                BillingFlowParams mBillingFlowParams = flowParamsBuilder.build();
                                 Log.d(TAG, mBillingFlowParams.toString());
                                 //调用谷歌支付
-                                mBillingClient.c(app, mBillingFlowParams);
+                                mBillingClient.launchBillingFlow(app, mBillingFlowParams);
                             }
                         }
                     } else {
@@ -588,15 +590,15 @@ public class AppActivity extends CocosActivity {
     }
 
     private void consume(String purchaseToken) {
-        f.a_2 params_b = f.b();
-        params_b.b(purchaseToken);
-        f params = params_b.a();
-        mBillingClient.a(params, new g() {
+        ConsumeParams.Builder params_b = ConsumeParams.newBuilder();
+        params_b.setPurchaseToken(purchaseToken);
+        ConsumeParams params = params_b.build();
+        mBillingClient.consumeAsync(params, new ConsumeResponseListener() {
             @Override
-            public void a(e billingResult, String consumedToken) {
-                Log.d(TAG, "onConsumeResponse code = " + billingResult.b() + " ,  msg = " + billingResult.a() + " , purchaseToken = " + purchaseToken);
+            public void onConsumeResponse(BillingResult billingResult, String consumedToken) {
+                Log.d(TAG, "onConsumeResponse code = " + billingResult.getResponseCode() + " ,  msg = " + billingResult.getDebugMessage() + " , purchaseToken = " + purchaseToken);
                 Log.d(TAG, "-->" + consumedToken);
-                if (billingResult.b() == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     Log.d(TAG, "consume  success ");
                     CocosHelper.runOnGameThread(new Runnable() {
                         @Override

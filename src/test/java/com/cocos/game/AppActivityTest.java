@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import com.android.billingclient.api.a_2;
+import com.android.billingclient.api.BillingClient;
 import com.cocos.service.SDKWrapper;
 import com.tendcloud.tenddata.TalkingDataGA;
 
@@ -24,7 +24,7 @@ public class AppActivityTest extends LaunchedApp {
         assertSame(activity, AppActivity.app);
         assertSame(activity, SDKWrapper.shared().context);
         assertEquals(Arrays.asList("init", "onStart", "onResume"), SDKWrapper.shared().calls);
-        assertTrue(ReflectionHelpers.<a_2>getField(activity, "mBillingClient").b());
+        assertTrue(ReflectionHelpers.<BillingClient>getField(activity, "mBillingClient").isReady());
         assertEquals(Arrays.asList("init YOUR_TALKINGDATA_APP_ID Android"), TalkingDataGA.reports);
     }
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import com.android.billingclient.api.a_2;
+import com.android.billingclient.api.BillingClient;
 import com.tendcloud.tenddata.TalkingDataGA;
 
 import org.junit.Test;
@@ -29,7 +29,7 @@ public class BuyPropTest extends LaunchedApp {
     @Test
     public void paidPurchaseIsChargedCheckedThenConsumed() {
         TalkingDataGA.reports.clear();
-        a_2.payNextFlow = true;
+        BillingClient.payNextFlow = true;
         AppActivity.buyProp("gem_100", 0.99f, 100);
 
         assertEquals(2, scripts.size());
@@ -45,18 +45,18 @@ public class BuyPropTest extends LaunchedApp {
 
     @Test
     public void blankProductOrDisconnectedClientStartsNoBillingFlow() {
-        a_2.payNextFlow = true;
+        BillingClient.payNextFlow = true;
         AppActivity.buyProp(" ", 0.99f, 100);
         assertTrue(scripts.isEmpty());
-        assertTrue(a_2.payNextFlow);
+        assertTrue(BillingClient.payNextFlow);
 
-        a_2 disconnected = a_2.d(activity).a();
+        BillingClient disconnected = BillingClient.newBuilder(activity).build();
         ReflectionHelpers.setField(activity, "mBillingClient", disconnected);
         AppActivity.buyProp("gem_100", 0.99f, 100);
         assertTrue(scripts.isEmpty());
-        assertTrue(a_2.payNextFlow);
-        a_2 reconnected = ReflectionHelpers.getField(activity, "mBillingClient");
+        assertTrue(BillingClient.payNextFlow);
+        BillingClient reconnected = ReflectionHelpers.getField(activity, "mBillingClient");
         assertNotSame(disconnected, reconnected);
-        assertTrue(reconnected.b());
+        assertTrue(reconnected.isReady());
     }
 }

@@ -4,7 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.android.billingclient.api.a_2;
+import com.android.billingclient.api.BillingClient;
 import com.cocos.lib.CocosJavascriptJavaBridge;
 import com.cocos.service.SDKWrapper;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -34,7 +34,7 @@ public abstract class LaunchedApp {
         SDKWrapper.shared().calls.clear();
         TalkingDataGA.reports.clear();
         FirebaseAnalytics.getInstance(null).events.clear();
-        a_2.payNextFlow = false;
+        BillingClient.payNextFlow = false;
         controller = Robolectric.buildActivity(AppActivity.class).setup();
         activity = controller.get();
     }

@@ -1,23 +1,22 @@
-// Stand-in for Google Play billing (a service that is not rebuilt here), under the shortened names
-// the game calls: a billing result.
+// Stand-in for Google Play billing (a service that is not rebuilt here): a billing result.
 package com.android.billingclient.api;
 
-public class e {
+public class BillingResult {
     private final int responseCode;
     private final String message;
 
-    e(int responseCode, String message) {
+    BillingResult(int responseCode, String message) {
         this.responseCode = responseCode;
         this.message = message;
     }
 
     /** The debug message. */
-    public String a() {
+    public String getDebugMessage() {
         return message;
     }
 
     /** The response code: 0 OK, 1 user cancelled, 4 item unavailable, 8 item not owned. */
-    public int b() {
+    public int getResponseCode() {
         return responseCode;
     }
 }
