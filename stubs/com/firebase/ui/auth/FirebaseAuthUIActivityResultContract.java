@@ -1,5 +1,5 @@
 // Stand-in for FirebaseUI Auth's activity result contract (the sign-in service is not rebuilt
-// here): launches the sign-in intent and turns the result code and data into the result.
+// here): launches the sign-in intent and turns the result code into the result.
 package com.firebase.ui.auth;
 
 import android.content.Context;
@@ -17,6 +17,6 @@ public class FirebaseAuthUIActivityResultContract extends ActivityResultContract
 
     @Override
     public b_2 parseResult(int resultCode, Intent intent) {
-        return new b_2(resultCode, intent);
+        return new b_2(resultCode);
     }
 }

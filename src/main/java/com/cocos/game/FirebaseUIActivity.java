@@ -45,7 +45,6 @@ public class FirebaseUIActivity extends AppCompatActivity {
 
 
     private void onSignInResult(b_2 result) {
-        result.a();
         if (result.b() == -1) { // -1是登陆成功
             Log.d(TAG, "登录成功: ");
             //登录成功
@@ -132,18 +131,15 @@ public class FirebaseUIActivity extends AppCompatActivity {
         for (View v:allchildren) {
             if(v instanceof  ViewStub)
             {
-                ViewStub btn = (ViewStub) v;
-                btn.setVisibility(View.GONE);
+                v.setVisibility(View.GONE);
             }
             if(v instanceof  LinearLayout)
             {
-                LinearLayout btn = (LinearLayout) v;
-                btn.setVisibility(View.GONE);
+                v.setVisibility(View.GONE);
             }
             if(v instanceof  FrameLayout)
             {
-                FrameLayout btn = (FrameLayout) v;
-                btn.setVisibility(View.GONE);
+                v.setVisibility(View.GONE);
             }
         }
     }
