@@ -7,16 +7,16 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import com.firebase.ui.auth.i.a.b_2;
+import com.firebase.ui.auth.data.model.FirebaseAuthUIAuthenticationResult;
 
-public class FirebaseAuthUIActivityResultContract extends ActivityResultContract<Intent, b_2> {
+public class FirebaseAuthUIActivityResultContract extends ActivityResultContract<Intent, FirebaseAuthUIAuthenticationResult> {
     @Override
     public Intent createIntent(Context context, Intent input) {
         return input;
     }
 
     @Override
-    public b_2 parseResult(int resultCode, Intent intent) {
-        return new b_2(resultCode);
+    public FirebaseAuthUIAuthenticationResult parseResult(int resultCode, Intent intent) {
+        return new FirebaseAuthUIAuthenticationResult(resultCode);
     }
 }

@@ -1,22 +1,21 @@
-// Stand-in for Firebase Auth (a sign-in service that is not rebuilt here), under the shortened
-// names the game calls. Signing a user in is the identity provider's part: only a test or a run
-// does it, through signIn.
+// Stand-in for Firebase Auth (a sign-in service that is not rebuilt here). Signing a user in is the
+// identity provider's part: only a test or a run does it, through signIn.
 package com.google.firebase.auth;
 
 public class FirebaseAuth {
     private static final FirebaseAuth instance = new FirebaseAuth();
-    private y currentUser;
+    private FirebaseUser currentUser;
 
     public static FirebaseAuth getInstance() {
         return instance;
     }
 
     /** The signed-in user, or null. */
-    public y f() {
+    public FirebaseUser getCurrentUser() {
         return currentUser;
     }
 
-    public void signIn(y user) {
+    public void signIn(FirebaseUser user) {
         currentUser = user;
     }
 

@@ -18,12 +18,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.cocos.lib.CocosHelper;
 import com.cocos.lib.CocosJavascriptJavaBridge;
+import com.firebase.ui.auth.AuthUI;
 import com.firebase.ui.auth.FirebaseAuthUIActivityResultContract;
-import com.firebase.ui.auth.i.a.b_2;
+import com.firebase.ui.auth.data.model.FirebaseAuthUIAuthenticationResult;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.y;
+import com.google.firebase.auth.FirebaseUser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,20 +36,20 @@ public class FirebaseUIActivity extends AppCompatActivity {
     private final ActivityResultLauncher<Intent> signInLauncher =
             registerForActivityResult(
                     new FirebaseAuthUIActivityResultContract(),
-                    new ActivityResultCallback<b_2>() {
+                    new ActivityResultCallback<FirebaseAuthUIAuthenticationResult>() {
                         @Override
-                        public void onActivityResult(b_2 result) {
+                        public void onActivityResult(FirebaseAuthUIAuthenticationResult result) {
                             onSignInResult(result);
                         }
                     });
 
 
 
-    private void onSignInResult(b_2 result) {
-        if (result.b() == -1) { // -1是登陆成功
+    private void onSignInResult(FirebaseAuthUIAuthenticationResult result) {
+        if (result.getResultCode() == -1) { // -1是登陆成功
             Log.d(TAG, "登录成功: ");
             //登录成功
-            y user = FirebaseAuth.getInstance().f();
+            FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
             Intent it = new Intent(this, AppActivity.class);
             this.startActivity(it);
 
@@ -78,19 +79,19 @@ public class FirebaseUIActivity extends AppCompatActivity {
     }
 
     private void showLogin(){
-        List<com.firebase.ui.auth.c_2.d_2> providers = Arrays.asList(
-                new com.firebase.ui.auth.c_2.d_2.e()
-                        .b());
-        com.firebase.ui.auth.c_2.e builder = com.firebase.ui.auth.c_2.j()
-                .c();
-        builder.c(providers);
-        Intent intent = builder.a();
+        List<AuthUI.IdpConfig> providers = Arrays.asList(
+                new AuthUI.IdpConfig.e()
+                        .build());
+        AuthUI.SignInIntentBuilder builder = AuthUI.getInstance()
+                .createSignInIntentBuilder();
+        builder.setAvailableProviders(providers);
+        Intent intent = builder.build();
         signInLauncher.launch(intent);
     }
 
     private void Quit(){
-        com.firebase.ui.auth.c_2 authUI = com.firebase.ui.auth.c_2.j();
-        Task<Void> signOutTask = authUI.o(this);
+        AuthUI authUI = AuthUI.getInstance();
+        Task<Void> signOutTask = authUI.signOut(this);
         signOutTask.addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {

@@ -8,9 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.firebase.ui.auth.c_2;
+import com.firebase.ui.auth.AuthUI;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.y;
+import com.google.firebase.auth.FirebaseUser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,7 +23,7 @@ public class FirebaseUIActivityTest extends LaunchedApp {
 
     private Intent nextSignIn(FirebaseUIActivity ui) {
         Intent signIn = shadowOf(ui).getNextStartedActivityForResult().intent;
-        assertEquals(c_2.ACTION_SIGN_IN, signIn.getAction());
+        assertEquals(AuthUI.ACTION_SIGN_IN, signIn.getAction());
         return signIn;
     }
 
@@ -42,7 +42,7 @@ public class FirebaseUIActivityTest extends LaunchedApp {
         shadow.receiveResult(nextSignIn(ui), Activity.RESULT_CANCELED, null);
         assertTrue(scripts.isEmpty());
 
-        FirebaseAuth.getInstance().signIn(new y("u1", "Ann O'Neil", "ann@example.com"));
+        FirebaseAuth.getInstance().signIn(new FirebaseUser("u1", "Ann O'Neil", "ann@example.com"));
         shadow.receiveResult(nextSignIn(ui), Activity.RESULT_OK, new Intent());
         assertEquals(AppActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         assertEquals(Collections.singletonList("window[\"gam\"].getAccount('u1','Ann O\\'Neil','ann@example.com')"),
@@ -53,11 +53,11 @@ public class FirebaseUIActivityTest extends LaunchedApp {
     public void signOutClearsTheUserAndSignsInAgain() {
         FirebaseUIActivity ui = Robolectric.buildActivity(FirebaseUIActivity.class).setup().get();
         nextSignIn(ui);
-        FirebaseAuth.getInstance().signIn(new y("u1", "Ann", "ann@example.com"));
+        FirebaseAuth.getInstance().signIn(new FirebaseUser("u1", "Ann", "ann@example.com"));
 
         FirebaseUIActivity.signOut();
         idle();
-        assertNull(FirebaseAuth.getInstance().f());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
         nextSignIn(ui);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Firebase Auth's user, under the shortened names the game calls.
+// Stand-in for Firebase Auth's user, its getters under the shortened names the game calls.
 package com.google.firebase.auth;
 
-public class y {
+public class FirebaseUser {
     private final String uid;
     private final String displayName;
     private final String email;
 
-    public y(String uid, String displayName, String email) {
+    public FirebaseUser(String uid, String displayName, String email) {
         this.uid = uid;
         this.displayName = displayName;
         this.email = email;

@@ -1,5 +1,5 @@
-// Stand-in for FirebaseUI Auth (a sign-in service that is not rebuilt here), under the shortened
-// names the game calls: the sign-in UI, which builds the intent for the sign-in screen and signs out.
+// Stand-in for FirebaseUI Auth (a sign-in service that is not rebuilt here): the sign-in UI, which
+// builds the intent for the sign-in screen and signs out.
 package com.firebase.ui.auth;
 
 import android.content.Context;
@@ -12,51 +12,51 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 {
+public class AuthUI {
     public static final String ACTION_SIGN_IN = "com.firebase.ui.auth.SIGN_IN";
-    private static final c_2 instance = new c_2();
+    private static final AuthUI instance = new AuthUI();
 
-    public static c_2 j() {
+    public static AuthUI getInstance() {
         return instance;
     }
 
     /** A builder for the sign-in intent. */
-    public e c() {
-        return new e();
+    public SignInIntentBuilder createSignInIntentBuilder() {
+        return new SignInIntentBuilder();
     }
 
     /** Signs the user out; the task is complete once the user is cleared. */
-    public Task<Void> o(Context context) {
+    public Task<Void> signOut(Context context) {
         FirebaseAuth.getInstance().signOut();
         return Tasks.forResult(null);
     }
 
     /** A sign-in provider's configuration. */
-    public static class d_2 {
+    public static class IdpConfig {
         final String providerId;
 
-        d_2(String providerId) {
+        IdpConfig(String providerId) {
             this.providerId = providerId;
         }
 
-        /** Builds the e-mail provider's configuration. */
+        /** Builds the e-mail provider's configuration (the class keeps its shortened name). */
         public static class e {
-            public d_2 b() {
-                return new d_2("password");
+            public IdpConfig build() {
+                return new IdpConfig("password");
             }
         }
     }
 
-    public static class e {
+    public static class SignInIntentBuilder {
         private final ArrayList<String> providers = new ArrayList<>();
 
-        public e c(List<d_2> configs) {
-            for (d_2 config : configs) providers.add(config.providerId);
+        public SignInIntentBuilder setAvailableProviders(List<IdpConfig> configs) {
+            for (IdpConfig config : configs) providers.add(config.providerId);
             return this;
         }
 
         /** The intent for the sign-in screen, naming its providers. */
-        public Intent a() {
+        public Intent build() {
             return new Intent(ACTION_SIGN_IN).putStringArrayListExtra("providers", providers);
         }
     }
