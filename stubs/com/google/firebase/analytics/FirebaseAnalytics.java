@@ -1,5 +1,5 @@
-// Stand-in for Firebase Analytics (a service that is not rebuilt here), under the shortened names
-// the game calls. Each event is logged and kept in order, for the start and the tests to read.
+// Stand-in for Firebase Analytics (a service that is not rebuilt here). Each event is logged and
+// kept in order, for the start and the tests to read.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public class FirebaseAnalytics {
     }
 
     /** Logs an event with its parameters. */
-    public void a(String name, Bundle params) {
+    public void logEvent(String name, Bundle params) {
         TreeMap<String, Object> values = new TreeMap<>();
         for (String key : params.keySet()) values.put(key, params.get(key));
         String event = name + " " + values;

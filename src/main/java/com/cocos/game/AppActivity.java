@@ -399,7 +399,7 @@ public class AppActivity extends CocosActivity {
         bundle.putString("item_id", 1+"");
         bundle.putString("item_name", "name");
         bundle.putString("content_type", "image");
-        app.mFirebaseAnalytics.a("select_content", bundle);
+        app.mFirebaseAnalytics.logEvent("select_content", bundle);
     }
 
     static public void vibrate() {
