@@ -43,7 +43,7 @@ public class BillingClient {
     /** Connects, then reports to the state listener. */
     public void startConnection(BillingClientStateListener listener) {
         ready = true;
-        listener.onBillingSetupFinished(new BillingResult(0, ""));
+        listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
     }
 
     /** Queries product details: each non-blank id asked for is an in-app product. */
@@ -51,19 +51,19 @@ public class BillingClient {
         List<SkuDetails> details = new ArrayList<>();
         for (String sku : params.skus) {
             if (sku == null || sku.trim().isEmpty()) {
-                listener.onSkuDetailsResponse(new BillingResult(4, "Item unavailable: " + sku), Collections.emptyList());
+                listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE, "Item unavailable: " + sku), Collections.emptyList());
                 return;
             }
             details.add(new SkuDetails(sku, params.type));
         }
-        listener.onSkuDetailsResponse(new BillingResult(0, ""), details);
+        listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details);
     }
 
     /** Launches the billing flow for a product; its outcome goes to the purchases listener. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!payNextFlow) {
-            purchasesListener.onPurchasesUpdated(new BillingResult(1, "User canceled"), null);
-            return new BillingResult(0, "");
+            purchasesListener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED, "User canceled"), null);
+            return new BillingResult(BillingResponseCode.OK, "");
         }
         payNextFlow = false;
         String orderId = "GPA." + (++orders);
@@ -71,16 +71,16 @@ public class BillingClient {
         String json = "{\"orderId\":\"" + orderId + "\",\"productId\":\"" + params.skuDetails.getSku()
                 + "\",\"purchaseToken\":\"" + token + "\"}";
         ownedTokens.add(token);
-        purchasesListener.onPurchasesUpdated(new BillingResult(0, ""), Collections.singletonList(new Purchase(orderId, json, token, sign(json))));
-        return new BillingResult(0, "");
+        purchasesListener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), Collections.singletonList(new Purchase(orderId, json, token, sign(json))));
+        return new BillingResult(BillingResponseCode.OK, "");
     }
 
     /** Consumes a purchase: only a bought token that is not yet consumed is owned. */
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
         if (ownedTokens.remove(params.token)) {
-            listener.onConsumeResponse(new BillingResult(0, ""), params.token);
+            listener.onConsumeResponse(new BillingResult(BillingResponseCode.OK, ""), params.token);
         } else {
-            listener.onConsumeResponse(new BillingResult(8, "Item not owned"), params.token);
+            listener.onConsumeResponse(new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "Item not owned"), params.token);
         }
     }
 
@@ -91,6 +91,22 @@ public class BillingClient {
         } catch (NoSuchAlgorithmException ex) {
             throw new IllegalStateException(ex);
         }
+    }
+
+    /** The response codes that a billing result carries. */
+    public @interface BillingResponseCode {
+        int SERVICE_TIMEOUT = -3;
+        int FEATURE_NOT_SUPPORTED = -2;
+        int SERVICE_DISCONNECTED = -1;
+        int OK = 0;
+        int USER_CANCELED = 1;
+        int SERVICE_UNAVAILABLE = 2;
+        int BILLING_UNAVAILABLE = 3;
+        int ITEM_UNAVAILABLE = 4;
+        int DEVELOPER_ERROR = 5;
+        int ERROR = 6;
+        int ITEM_ALREADY_OWNED = 7;
+        int ITEM_NOT_OWNED = 8;
     }
 
     /** The client's builder. */

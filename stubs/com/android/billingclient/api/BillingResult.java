@@ -15,7 +15,7 @@ public class BillingResult {
         return message;
     }
 
-    /** The response code: 0 OK, 1 user cancelled, 4 item unavailable, 8 item not owned. */
+    /** The response code, one of BillingClient.BillingResponseCode. */
     public int getResponseCode() {
         return responseCode;
     }

@@ -265,7 +265,7 @@ public class AppActivity extends CocosActivity {
             String msg = billingResult.getDebugMessage();
             if (list != null && list.size() > 0) {
                 //购买成功
-                if (billingResult.getResponseCode() == 0) {
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     Log.d(TAG, "购买成功，开始消耗商品");
                     for (Purchase purchase : list) {
                         Log.d(TAG, purchase.getOriginalJson());
@@ -294,37 +294,37 @@ public class AppActivity extends CocosActivity {
                     }
                 });
                 switch (billingResult.getResponseCode()) {
-                    case -3:
+                    case BillingClient.BillingResponseCode.SERVICE_TIMEOUT:
                         Log.d(TAG, "服务连接超时");
                         break;
-                    case -2:
+                    case BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED:
                         Log.d(TAG, "服务连接超时");
                         break;
-                    case -1:
+                    case BillingClient.BillingResponseCode.SERVICE_DISCONNECTED:
                         Log.d(TAG, "服务未连接");
                         break;
-                    case 1:
+                    case BillingClient.BillingResponseCode.USER_CANCELED:
                         Log.d(TAG, "取消");
                         break;
-                    case 2:
+                    case BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE:
                         Log.d(TAG, "服务不可用");
                         break;
-                    case 3:
+                    case BillingClient.BillingResponseCode.BILLING_UNAVAILABLE:
                         Log.d(TAG, "购买不可用");
                         break;
-                    case 4:
+                    case BillingClient.BillingResponseCode.ITEM_UNAVAILABLE:
                         Log.d(TAG, "商品不存在");
                         break;
-                    case 5:
+                    case BillingClient.BillingResponseCode.DEVELOPER_ERROR:
                         Log.d(TAG, "提供给 API 的无效参数");
                         break;
-                    case 6:
+                    case BillingClient.BillingResponseCode.ERROR:
                         Log.d(TAG, "错误");
                         break;
-                    case 7:
+                    case BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED:
                         Log.d(TAG, "未消耗掉");
                         break;
-                    case 8:
+                    case BillingClient.BillingResponseCode.ITEM_NOT_OWNED:
                         Log.d(TAG, "不可购买");
                         break;
                     default:
@@ -345,7 +345,7 @@ public class AppActivity extends CocosActivity {
                 @Override
                 public void onBillingSetupFinished(BillingResult billingResult) {
                     if (billingResult != null) {
-                        if (billingResult.getResponseCode() == 0) {
+                        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                             Log.d(TAG, "onBillingSetupFinished==" + "ok");
                         } else {
                             Log.d(TAG, "onBillingSetupFinished--error==" + billingResult.getDebugMessage() + "====" + billingResult.getResponseCode());
@@ -513,10 +513,10 @@ public class AppActivity extends CocosActivity {
 
     protected void hideBottomUIMenu() {
         //隐藏虚拟按键，并且全屏
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             View v = this.getWindow().getDecorView();
             v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
             int uiOptions =
@@ -543,10 +543,10 @@ public class AppActivity extends CocosActivity {
 
                 @Override
                 public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
-                    Log.d(TAG, "1111" + (billingResult.getResponseCode() == 0));
+                    Log.d(TAG, "1111" + (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK));
                     Log.d(TAG, "onSkuDetailsResponse: " + skuDetailsList);
                     //响应成功
-                    if (billingResult.getResponseCode() == 0 && skuDetailsList != null) {
+                    if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && skuDetailsList != null) {
                         //遍历查询到的所有商品的信息，找到我们对应sku的
                         for (SkuDetails skuDetails : skuDetailsList) {
                             String skuId = skuDetails.getSku();
@@ -598,7 +598,7 @@ public class AppActivity extends CocosActivity {
             public void onConsumeResponse(BillingResult billingResult, String consumedToken) {
                 Log.d(TAG, "onConsumeResponse code = " + billingResult.getResponseCode() + " ,  msg = " + billingResult.getDebugMessage() + " , purchaseToken = " + purchaseToken);
                 Log.d(TAG, "-->" + consumedToken);
-                if (billingResult.getResponseCode() == 0) {
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                     Log.d(TAG, "consume  success ");
                     CocosHelper.runOnGameThread(new Runnable() {
                         @Override

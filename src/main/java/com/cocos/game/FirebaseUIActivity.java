@@ -46,7 +46,7 @@ public class FirebaseUIActivity extends AppCompatActivity {
 
 
     private void onSignInResult(FirebaseAuthUIAuthenticationResult result) {
-        if (result.getResultCode() == -1) { // -1是登陆成功
+        if (result.getResultCode() == RESULT_OK) { // -1是登陆成功
             Log.d(TAG, "登录成功: ");
             //登录成功
             FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
