@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
-# Run by the build (pom.xml, generate-sources). Unpacks the AndroidX AARs that Maven copied into
-# target/aar: their classes go to target/classes, where javac and Robolectric find them, and their
-# resources go with the app's to Debian's aapt, which writes R for the app and for each AAR's
-# package, and the resource table (target/resources.ap_) that Robolectric loads.
+# Run by the build (pom.xml, generate-sources). Unpacks the AndroidX and Play services AARs that
+# Maven copied into target/aar: their classes go to target/classes, where javac and Robolectric
+# find them, and their resources go with the app's to Debian's aapt, which writes R for the app and
+# for each AAR's package, and the resource table (target/resources.ap_) that Robolectric loads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 res=(); pkgs=()
